@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "com.google.firebase:firebase-bom:30.2.0"));
         sites[2].callCurrent(this, "com.google.firebase:firebase-analytics");
@@ -57,7 +57,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
