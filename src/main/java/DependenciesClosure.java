@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "afa4363d45652821ef649c364f6e75d9";
+    private static final String contentHash = "afa4363d45652821ef649c364f6e75d9";
     private static ClassInfo staticClassInfo;
 
     public static transient boolean __$stMC;
@@ -25,7 +25,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object owner, Object thisObject) {
